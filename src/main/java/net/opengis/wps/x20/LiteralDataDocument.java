@@ -1,0 +1,185 @@
+package net.opengis.wps.x20;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface LiteralDataDocument extends
+    DataDescriptionDocument
+{
+  public static final SchemaType type = (SchemaType)
+      XmlBeans.typeSystemForClassLoader(
+          LiteralDataDocument.class.getClassLoader(),
+          "schemaorg_apache_xmlbeans.system.sD5B5FE0C6A8D553659AB396E5A3168D1")
+          .resolveHandle("literaldatae65ddoctype");
+
+  /**
+   * Gets the "LiteralData" element
+   */
+  LiteralDataType getLiteralData();
+
+  /**
+   * Sets the "LiteralData" element
+   */
+  void setLiteralData(LiteralDataType literalData);
+
+  /**
+   * Appends and returns a new empty "LiteralData" element
+   */
+  LiteralDataType addNewLiteralData();
+
+  public static final class Factory
+  {
+
+    public static LiteralDataDocument newInstance()
+    {
+      return (LiteralDataDocument) XmlBeans.getContextTypeLoader().newInstance(
+          type, null);
+    }
+
+    public static LiteralDataDocument newInstance(XmlOptions options)
+    {
+      return (LiteralDataDocument) XmlBeans.getContextTypeLoader().newInstance(
+          type, options);
+    }
+
+    public static LiteralDataDocument parse(String xmlAsString)
+        throws XmlException
+    {
+      return (LiteralDataDocument) XmlBeans.getContextTypeLoader().parse(
+          xmlAsString, type, null);
+    }
+
+    public static LiteralDataDocument parse(String xmlAsString,
+        XmlOptions options) throws XmlException
+    {
+      return (LiteralDataDocument) XmlBeans.getContextTypeLoader().parse(
+          xmlAsString, type, options);
+    }
+
+    public static LiteralDataDocument parse(File file) throws XmlException,
+        IOException
+    {
+      return (LiteralDataDocument) XmlBeans.getContextTypeLoader().parse(file,
+          type, null);
+    }
+
+    public static LiteralDataDocument parse(File file, XmlOptions options)
+        throws XmlException, IOException
+    {
+      return (LiteralDataDocument) XmlBeans.getContextTypeLoader().parse(file,
+          type, options);
+    }
+
+    public static LiteralDataDocument parse(URL u) throws XmlException,
+        IOException
+    {
+      return (LiteralDataDocument) XmlBeans.getContextTypeLoader().parse(u,
+          type, null);
+    }
+
+    public static LiteralDataDocument parse(URL u, XmlOptions options)
+        throws XmlException, IOException
+    {
+      return (LiteralDataDocument) XmlBeans.getContextTypeLoader().parse(u,
+          type, options);
+    }
+
+    public static LiteralDataDocument parse(InputStream is) throws XmlException,
+        IOException
+    {
+      return (LiteralDataDocument) XmlBeans.getContextTypeLoader().parse(is,
+          type, null);
+    }
+
+    public static LiteralDataDocument parse(InputStream is, XmlOptions options)
+        throws XmlException, IOException
+    {
+      return (LiteralDataDocument) XmlBeans.getContextTypeLoader().parse(is,
+          type, options);
+    }
+
+    public static LiteralDataDocument parse(Reader r) throws XmlException,
+        IOException
+    {
+      return (LiteralDataDocument) XmlBeans.getContextTypeLoader().parse(r,
+          type, null);
+    }
+
+    public static LiteralDataDocument parse(Reader r, XmlOptions options)
+        throws XmlException, IOException
+    {
+      return (LiteralDataDocument) XmlBeans.getContextTypeLoader().parse(r,
+          type, options);
+    }
+
+    public static LiteralDataDocument parse(XMLStreamReader sr)
+        throws XmlException
+    {
+      return (LiteralDataDocument) XmlBeans.getContextTypeLoader().parse(sr,
+          type, null);
+    }
+
+    public static LiteralDataDocument parse(XMLStreamReader sr,
+        XmlOptions options) throws XmlException
+    {
+      return (LiteralDataDocument) XmlBeans.getContextTypeLoader().parse(sr,
+          type, options);
+    }
+
+    public static LiteralDataDocument parse(Node node) throws XmlException
+    {
+      return (LiteralDataDocument) XmlBeans.getContextTypeLoader().parse(node,
+          type, null);
+    }
+
+    public static LiteralDataDocument parse(Node node, XmlOptions options)
+        throws XmlException
+    {
+      return (LiteralDataDocument) XmlBeans.getContextTypeLoader().parse(node,
+          type, options);
+    }
+
+    public static LiteralDataDocument parse(XMLInputStream xis)
+        throws XmlException, XMLStreamException
+    {
+      return (LiteralDataDocument) XmlBeans.getContextTypeLoader().parse(xis,
+          type, null);
+    }
+
+    public static LiteralDataDocument parse(XMLInputStream xis,
+        XmlOptions options) throws XmlException, XMLStreamException
+    {
+      return (LiteralDataDocument) XmlBeans.getContextTypeLoader().parse(xis,
+          type, options);
+    }
+
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
+        throws XmlException, XMLStreamException
+    {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+          type, null);
+    }
+
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
+        XmlOptions options) throws XmlException, XMLStreamException
+    {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+          type, options);
+    }
+
+    private Factory() {}
+  }
+}
