@@ -86,7 +86,9 @@ public class ExecuteRequestBuilder {
 
         byte[] base64Array = Base64.getEncoder().encode(bytes);
         String s = new String(base64Array);
-        data.set(XmlString.Factory.parse(s));
+        XmlString xString = XmlString.Factory.newInstance();
+        xString.setStringValue(s);
+        data.set(xString);
         if (mimeType != null) {
             data.setMimeType(mimeType);
         }
@@ -101,7 +103,9 @@ public class ExecuteRequestBuilder {
         input.setId(key);
         DataDocument.Data data = input.addNewData();
         String s = new String(bytes);
-        data.set(XmlString.Factory.parse(s));
+        XmlString xString = XmlString.Factory.newInstance();
+        xString.setStringValue(s);
+        data.set(xString);
         if (mimeType != null) {
             data.setMimeType(mimeType);
         }
