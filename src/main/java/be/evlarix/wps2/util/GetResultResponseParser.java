@@ -21,7 +21,7 @@ public class GetResultResponseParser {
 
     public String getStringOutput(String key) {
         DataOutputType output = getOutput(key);
-        return output.getData().toString();
+        return output.getData().getDomNode().getFirstChild().getNodeValue();
     }
 
     public String getReferenceOutput(String key) {
@@ -32,7 +32,7 @@ public class GetResultResponseParser {
     public byte[] getBase64Output(String key) {
         DataOutputType output = getOutput(key);
         //Decode the base64 content
-        String stringOutput = output.getData().toString();
+        String stringOutput = output.getData().getDomNode().getFirstChild().getNodeValue();
         return Base64.getDecoder().decode(stringOutput);
     }
 
