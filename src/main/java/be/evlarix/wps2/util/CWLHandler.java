@@ -94,7 +94,7 @@ public class CWLHandler {
             }
         } else if (i instanceof JSONArray) {
             JSONArray ia = (JSONArray) i;
-            for (Object item : ia.toList()) {
+            for (Object item : ia) {
                 JSONObject io = (JSONObject) item;
                 if (io.getString("id").equals(id)) {
                     return io;
