@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.opengis.wps.x20.ContentsDocument;
+import net.opengis.wps.x20.DeployProcessDocument;
 import net.opengis.wps.x20.GetStatusDocument;
 import net.opengis.wps.x20.StatusInfoDocument;
 
@@ -38,5 +39,7 @@ class BindingsTest {
         getStatus.setJobID("job-7");
         assertTrue(request.validate());
         assertEquals("job-7", GetStatusDocument.Factory.parse(request.xmlText()).getGetStatus().getJobID());
+
+        assertEquals(StatusInfoDocument.type.getTypeSystem(), DeployProcessDocument.type.getTypeSystem());
     }
 }
