@@ -87,7 +87,7 @@ public class CWLHandler {
         Object i = doc.get("inputs");
         if (i instanceof JSONObject) {
             JSONObject im = (JSONObject) i;
-            if (!(im.get(id) instanceof JSONObject)) {
+            if (!(im.opt(id) instanceof JSONObject)) {
                 return null;
             } else {
                 return im.getJSONObject(id);

@@ -38,7 +38,8 @@ public class ProcessDescriptionHandler {
         if (imageRef != null) {
             return imageRef;
         }
-        return getMetadataStringByRole("http://www.opengis.net/eoc/applicationContext/docker", description);
+        imageRef = getMetadataStringByRole("http://www.opengis.net/eoc/applicationContext/docker", description);
+        return imageRef != null ? imageRef : getMetadataDockerImageReference();
     }
 
     public ProcessDescriptionHandler(ProcessOfferingDocument.ProcessOffering description) {
@@ -84,7 +85,8 @@ public class ProcessDescriptionHandler {
 
             if (m.getRole().equalsIgnoreCase(role)) {
                 log.debug("found role");
-                return m.getDomNode().getFirstChild().getNodeValue();
+                Node text = m.getDomNode().getFirstChild();
+                return text == null ? null : text.getNodeValue();
 
             }
         }
@@ -98,7 +100,8 @@ public class ProcessDescriptionHandler {
 
             if (m.getRole().equalsIgnoreCase(role)) {
                 log.debug("found role");
-                return m.getDomNode().getFirstChild().getNodeValue();
+                Node text = m.getDomNode().getFirstChild();
+                return text == null ? null : text.getNodeValue();
 
             }
         }
@@ -159,7 +162,10 @@ public class ProcessDescriptionHandler {
         for (MetadataType m : description.getProcess().getMetadataArray()) {
             if (m instanceof AdditionalParametersType) {
 
-                return getAdditionalParameter((AdditionalParametersType) m, paramName);
+                String value = getAdditionalParameter((AdditionalParametersType) m, paramName);
+                if (value != null) {
+                    return value;
+                }
             }
         }
         log.debug("not found Additional Parameter " + paramName);
@@ -238,7 +244,10 @@ public class ProcessDescriptionHandler {
         for (MetadataType m : i.getMetadataArray()) {
             if (m instanceof AdditionalParametersType) {
                 log.debug("Found an additional Parameters element");
-                return getAdditionalParameter((AdditionalParametersType) m, paramName);
+                String value = getAdditionalParameter((AdditionalParametersType) m, paramName);
+                if (value != null) {
+                    return value;
+                }
             }
         }
         log.debug("not found Additional Parameter " + paramName);

@@ -24,6 +24,8 @@ class CWLHandlerTest {
         assertEquals("false", map.getinputSeparate("files"));
         assertNull(map.getInputPrefix("name"));
         assertNull(map.getInputPosition("output_file_type"));
+        assertNull(map.getInputParameter("unknown"));
+        assertNull(map.getInputPrefix("unknown"));
         assertEquals("*.tif", map.getUniqueOutputGlob());
 
         CWLHandler list = new CWLHandler(resource("cwl_inputs_list.json"));

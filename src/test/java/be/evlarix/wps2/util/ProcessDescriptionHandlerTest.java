@@ -63,6 +63,18 @@ class ProcessDescriptionHandlerTest {
 
         ProcessDescriptionHandler withoutParameter = handlerFor(deployText().replace("ImageReference", "Licence"));
         assertEquals("docker.io/example/stacker:1.0", withoutParameter.getImageReference());
+
+        assertNull(handler.getMetadataStringByRole("http://www.opengis.net/eoc/applicationContext/cwl"));
+        ProcessDescriptionHandler hrefOnly = handlerFor(deployText().replace("ImageReference", "Licence")
+                .replace("https://hub.example.org/stacker\">docker.io/example/stacker:1.0</ows:Metadata>", "docker.io/example/stacker:1.0\"/>"));
+        assertEquals("docker.io/example/stacker:1.0", hrefOnly.getImageReference());
+
+        String firstBlock = "<ows:AdditionalParameters xlink:role=\"http://example.org/other\"><ows:AdditionalParameter>"
+                + "<ows:Name>Licence</ows:Name><ows:Value>none</ows:Value></ows:AdditionalParameter></ows:AdditionalParameters>";
+        ProcessDescriptionHandler twoBlocks = handlerFor(deployText().replace("<ows:AdditionalParameters xlink:role=\"http://www.opengis.net/eoc/applicationContext/processParameters\">",
+                firstBlock + "<ows:AdditionalParameters xlink:role=\"http://www.opengis.net/eoc/applicationContext/processParameters\">"));
+        assertEquals("none", twoBlocks.getProcessAdditionalParameter("Licence"));
+        assertEquals("registry.example.org/stacker:2.1", twoBlocks.getImageReference());
     }
 
     @Test
@@ -119,6 +131,12 @@ class ProcessDescriptionHandlerTest {
         assertNull(handler.getInputAdditionalParameter(literal, "itemSeparator"));
         handler.addInputBindingAdditionalParameter("output_file_type", null, null, null, null);
         assertEquals(1, literal.getMetadataArray().length);
+
+        handler.addInputBindingAdditionalParameter("files", "1", "--files", ",", null);
+        assertEquals("true", handler.getInputAdditionalParameter("files", "EOImage"));
+        assertEquals("--files", handler.getInputAdditionalParameter("files", "prefix"));
+        assertEquals(",", handler.getInputAdditionalParameter("files", "itemSeparator"));
+        assertNull(handler.getInputAdditionalParameter("files", "separate"));
 
         handler.removeInput("files");
         assertNull(handler.getInput("files"));
