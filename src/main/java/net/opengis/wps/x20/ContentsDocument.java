@@ -28,7 +28,7 @@ public interface ContentsDocument extends XmlObject
     /**
      * Sets the "Contents" element
      */
-    void setContents(net.opengis.wps.x20.ContentsDocument.Contents Contents);
+    void setContents(net.opengis.wps.x20.ContentsDocument.Contents contents);
 
     /**
      * Appends and returns a new empty "Contents" element

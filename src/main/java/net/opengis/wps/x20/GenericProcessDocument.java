@@ -22,7 +22,7 @@ public interface GenericProcessDocument extends XmlObject {
     
     GenericProcessType getGenericProcess();
     
-    void setGenericProcess(GenericProcessType p0);
+    void setGenericProcess(GenericProcessType genericProcess);
     
     GenericProcessType addNewGenericProcess();
     

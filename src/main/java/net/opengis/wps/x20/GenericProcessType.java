@@ -21,35 +21,35 @@ public interface GenericProcessType extends DescriptionType {
     
     GenericInputType[] getInputArray();
     
-    GenericInputType getInputArray(int p0);
+    GenericInputType getInputArray(int i);
     
     int sizeOfInputArray();
     
-    void setInputArray(GenericInputType[] p0);
+    void setInputArray(GenericInputType[] inputArray);
     
-    void setInputArray(int p0, GenericInputType p1);
+    void setInputArray(int i, GenericInputType input);
     
-    GenericInputType insertNewInput(int p0);
+    GenericInputType insertNewInput(int i);
     
     GenericInputType addNewInput();
     
-    void removeInput(int p0);
+    void removeInput(int i);
     
     GenericOutputType[] getOutputArray();
     
-    GenericOutputType getOutputArray(int p0);
+    GenericOutputType getOutputArray(int i);
     
     int sizeOfOutputArray();
     
-    void setOutputArray(GenericOutputType[] p0);
+    void setOutputArray(GenericOutputType[] outputArray);
     
-    void setOutputArray(int p0, GenericOutputType p1);
+    void setOutputArray(int i, GenericOutputType output);
     
-    GenericOutputType insertNewOutput(int p0);
+    GenericOutputType insertNewOutput(int i);
     
     GenericOutputType addNewOutput();
     
-    void removeOutput(int p0);
+    void removeOutput(int i);
     
     public static final class Factory
     {

@@ -22,7 +22,7 @@ public interface GetCapabilitiesDocument extends XmlObject {
     
     GetCapabilitiesType getGetCapabilities();
     
-    void setGetCapabilities(GetCapabilitiesType p0);
+    void setGetCapabilities(GetCapabilitiesType getCapabilities);
     
     GetCapabilitiesType addNewGetCapabilities();
     

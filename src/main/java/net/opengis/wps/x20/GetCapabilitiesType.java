@@ -25,9 +25,9 @@ public interface GetCapabilitiesType extends net.opengis.ows.x20.GetCapabilities
     
     ServiceType xgetService();
     
-    void setService(String p0);
+    void setService(String service);
     
-    void xsetService(ServiceType p0);
+    void xsetService(ServiceType service);
     
     public static final class Factory
     {

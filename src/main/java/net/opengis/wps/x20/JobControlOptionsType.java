@@ -29,11 +29,11 @@ public interface JobControlOptionsType extends XmlAnySimpleType
 
   Object getObjectValue();
 
-  void setObjectValue(Object arg0);
+  void setObjectValue(Object val);
 
   Object objectValue();
 
-  void objectSet(Object arg0);
+  void objectSet(Object val);
 
   SchemaType instanceType();
 
@@ -48,7 +48,7 @@ public interface JobControlOptionsType extends XmlAnySimpleType
 
     StringEnumAbstractBase enumValue();
 
-    void set(StringEnumAbstractBase arg0);
+    void set(StringEnumAbstractBase e);
 
     public static final Enum SYNC_EXECUTE = Enum.forString("sync-execute");
     public static final Enum ASYNC_EXECUTE = Enum.forString("async-execute");

@@ -30,9 +30,9 @@ public interface JobIDDocument extends XmlObject
 
   XmlString xgetJobID();
 
-  void setJobID(String arg0);
+  void setJobID(String jobID);
 
-  void xsetJobID(XmlString arg0);
+  void xsetJobID(XmlString jobID);
 
   public static final class Factory
   {
