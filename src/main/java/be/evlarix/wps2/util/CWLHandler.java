@@ -23,8 +23,7 @@ public class CWLHandler {
 
     public CWLHandler(File source) throws IOException {
         JSONTokener parser = new JSONTokener(new FileReader(source));
-        Object result = parser.nextValue();
-        doc = (JSONObject) result;
+        doc = (JSONObject) parser.nextValue();
     }
 
     public JSONObject getInputBinding(String id) {
@@ -112,8 +111,7 @@ public class CWLHandler {
         JSONObject outputs = doc.getJSONObject("outputs");
         JSONObject o = outputs.getJSONObject(outputs.keys().next());
         JSONObject ob = o.getJSONObject("outputBinding");
-        String glob = ob.getString("glob");
-        return glob;
+        return ob.getString("glob");
 
     }
 
@@ -127,8 +125,7 @@ public class CWLHandler {
 
         } else {
             JSONObject ob = (JSONObject) o.get("type");
-            String type = (String) ob.getString("type");
-            return type;
+            return ob.getString("type");
         }
     }
 
@@ -139,8 +136,7 @@ public class CWLHandler {
         JSONObject o = (JSONObject) outputs.get(outputIdentifier);
 
         JSONObject ob = (JSONObject) o.get("outputBinding");
-        String glob = (String) ob.getString("glob");
-        return glob;
+        return ob.getString("glob");
     }
 
     public void addSingleFileInputToJson(String id, String fileRef) {

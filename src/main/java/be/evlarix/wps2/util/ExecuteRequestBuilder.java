@@ -21,8 +21,7 @@ public class ExecuteRequestBuilder {
     private ExecuteDocument doc;
 
     public static ExecuteRequestBuilder newInstance() {
-        ExecuteRequestBuilder executeRequestBuilder = new ExecuteRequestBuilder();
-        return executeRequestBuilder;
+        return new ExecuteRequestBuilder();
     }
 
     public ExecuteRequestBuilder() {

@@ -65,14 +65,11 @@ public class ExecuteRequestHandler {
 
     public String retrieveInputStringData(DataInputType input) {
         //Check if we have a literal input
-        String value = null;
         try {
             LiteralValueDocument literalValue = LiteralValueDocument.Factory.parse(input.getData().getDomNode().getFirstChild());
-            value = literalValue.getLiteralValue().getStringValue();
-            return value;
+            return literalValue.getLiteralValue().getStringValue();
         } catch (Exception literalEx) {
-            value = input.getData().getDomNode().getFirstChild().getNodeValue();
-            return value;
+            return input.getData().getDomNode().getFirstChild().getNodeValue();
         }
     }
 

@@ -11,8 +11,7 @@ public class GetResultResponseParser {
 
     public static GetResultResponseParser newInstance(ResultDocument doc) {
 
-        GetResultResponseParser parser = new GetResultResponseParser(doc);
-        return parser;
+        return new GetResultResponseParser(doc);
     }
 
     public GetResultResponseParser(ResultDocument doc) {

@@ -222,10 +222,9 @@ public class ProcessDescriptionHandler {
                 
                 }
            
-                   AdditionalParametersType params = addParameters;
                                 Document docDom = i.getDomNode().getOwnerDocument();
                                 // import the new child into the input's document
-                                 Node newConvertedParams = docDom.importNode(params.getDomNode(), true);
+                                 Node newConvertedParams = docDom.importNode(addParameters.getDomNode(), true);
                                 // add the node into the xml beans document at the selected node
                                 i.getDomNode().appendChild(newConvertedParams);
                         
@@ -271,8 +270,7 @@ public class ProcessDescriptionHandler {
         return Integer.parseInt(i.getMinOccurs().toString());
     }
 
-    private String getAdditionalParameter(AdditionalParametersType m, String paramName) {
-        AdditionalParametersType params = m;
+    private String getAdditionalParameter(AdditionalParametersType params, String paramName) {
         for (AdditionalParameterDocument.AdditionalParameter p : params.getAdditionalParameterArray()) {
 
             String key = p.getName().getStringValue();
@@ -377,7 +375,7 @@ public class ProcessDescriptionHandler {
             return false;
         }
 
-        if ((getInputAdditionalParameter(i, "EOImage") != null) && (getInputAdditionalParameter(i, "EOImage").equalsIgnoreCase("true"))) {
+        if ((getInputAdditionalParameter(i, EOIMAGE_FLAG) != null) && (getInputAdditionalParameter(i, EOIMAGE_FLAG).equalsIgnoreCase("true"))) {
             log.debug("end true isEOImageInput");
             return true;
         }
