@@ -22,8 +22,10 @@ public class CWLHandler {
     }
 
     public CWLHandler(File source) throws IOException {
-        JSONTokener parser = new JSONTokener(new FileReader(source));
-        doc = (JSONObject) parser.nextValue();
+        try (FileReader reader = new FileReader(source)) {
+            JSONTokener parser = new JSONTokener(reader);
+            doc = (JSONObject) parser.nextValue();
+        }
     }
 
     public JSONObject getInputBinding(String id) {
@@ -162,11 +164,9 @@ public class CWLHandler {
     public void addStringInputToJson(String id, String value) {
         JSONArray list;
         if (doc.has(id)) {
-            doc.remove(id);
-            list = new JSONArray();
-            JSONObject entry = new JSONObject();
-            entry.put(id, value);
-            list.put(entry);
+            Object earlier = doc.remove(id);
+            list = earlier instanceof JSONArray ? (JSONArray) earlier : new JSONArray().put(earlier);
+            list.put(value);
             doc.put(id, list);
         } else {
 

@@ -75,6 +75,9 @@ public class ExecuteRequestBuilder {
         if (mimeType != null) {
             ref.setMimeType(mimeType);
         }
+        if (encoding != null) {
+            ref.setEncoding(encoding);
+        }
         return doc;
     }
 

@@ -19,17 +19,17 @@ public class GetResultResponseParser {
     }
 
     public String getStringOutput(String key) {
-        DataOutputType output = getOutput(key);
+        DataOutputType output = getExistingOutput(key);
         return output.getData().getDomNode().getFirstChild().getNodeValue();
     }
 
     public String getReferenceOutput(String key) {
-        DataOutputType output = getOutput(key);
+        DataOutputType output = getExistingOutput(key);
         return output.getReference().getHref();
     }
 
     public byte[] getBase64Output(String key) {
-        DataOutputType output = getOutput(key);
+        DataOutputType output = getExistingOutput(key);
         //Decode the base64 content
         String stringOutput = output.getData().getDomNode().getFirstChild().getNodeValue();
         return Base64.getDecoder().decode(stringOutput);
@@ -50,6 +50,14 @@ public class GetResultResponseParser {
             }
         }
         return null;
+    }
+
+    private DataOutputType getExistingOutput(String id) {
+        DataOutputType output = getOutput(id);
+        if (output == null) {
+            throw new IllegalArgumentException("No output with id " + id + " in the result document");
+        }
+        return output;
     }
 
 }

@@ -1,6 +1,7 @@
 package be.evlarix.wps2.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.io.File;
@@ -17,7 +18,13 @@ class CWLHandlerTest {
 
     @Test
     void readsInputBindingsAndOutputsOfACwlFile() throws Exception {
-        CWLHandler map = new CWLHandler(resource("cwl_inputs_map.json"));
+        File mapFile = resource("cwl_inputs_map.json");
+        CWLHandler map = new CWLHandler(mapFile);
+        // the file is closed once read: no open descriptor of this process (Linux) points to it
+        File[] openFiles = new File("/proc/self/fd").listFiles();
+        for (File fd : openFiles == null ? new File[0] : openFiles) {
+            assertNotEquals(mapFile.getCanonicalPath(), fd.getCanonicalPath());
+        }
         assertEquals("1", map.getInputPosition("files"));
         assertEquals("--files", map.getInputPrefix("files"));
         assertEquals(",", map.getInputItemSeparator("files"));
@@ -47,6 +54,9 @@ class CWLHandlerTest {
         job.addArrayFileInputToJson("files", "/data/a.tif");
         job.addArrayFileInputToJson("files", "/data/b.tif");
         job.addStringInputToJson("name", "stack");
+        job.addStringInputToJson("band", "red");
+        job.addStringInputToJson("band", "green");
+        job.addStringInputToJson("band", "nir");
 
         JSONObject json = new JSONObject(job.getJsonString());
         assertEquals("File", json.getJSONObject("dem").getString("class"));
@@ -57,5 +67,6 @@ class CWLHandlerTest {
         assertEquals("File", files.getJSONObject(1).getString("class"));
         assertEquals("/data/b.tif", files.getJSONObject(1).getString("location"));
         assertEquals("stack", json.getString("name"));
+        assertEquals("[\"red\",\"green\",\"nir\"]", json.getJSONArray("band").toString());
     }
 }

@@ -24,7 +24,7 @@ class ExecuteRequestBuilderTest {
                 "aoi.xml", "text/xml", null);
         builder.withBinaryFileInput("bin", "hello".getBytes(UTF_8), "a.bin", "application/octet-stream", "base64");
         builder.withStringFileInput("txt", "hello world".getBytes(UTF_8), "a.txt", "text/plain", null);
-        builder.withReferenceFileInput("image", "https://example.org/a.tif", "image/tiff", null);
+        builder.withReferenceFileInput("image", "https://example.org/a.tif", "image/tiff", "base64");
         builder.withOutput("result");
         builder.withOutput("stack", true);
         return builder;
@@ -64,6 +64,7 @@ class ExecuteRequestBuilderTest {
         assertEquals("image", inputs[4].getId());
         assertEquals("https://example.org/a.tif", inputs[4].getReference().getHref());
         assertEquals("image/tiff", inputs[4].getReference().getMimeType());
+        assertEquals("base64", inputs[4].getReference().getEncoding());
 
         assertEquals("result", execute.getOutputArray(0).getId());
         assertEquals(DataTransmissionModeType.VALUE, execute.getOutputArray(0).getTransmission());

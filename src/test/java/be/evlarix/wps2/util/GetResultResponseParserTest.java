@@ -4,6 +4,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import net.opengis.wps.x20.ResultDocument;
 
@@ -26,5 +27,6 @@ class GetResultResponseParserTest {
         assertEquals("https://example.org/stack.tif", parser.getReferenceOutput("stack"));
         assertEquals("stack", parser.getOutput("STACK").getId());
         assertNull(parser.getOutput("unknown"));
+        assertThrows(IllegalArgumentException.class, () -> parser.getReferenceOutput("unknown"));
     }
 }
