@@ -21,9 +21,10 @@ class CWLHandlerTest {
         File mapFile = resource("cwl_inputs_map.json");
         CWLHandler map = new CWLHandler(mapFile);
         // the file is closed once read: no open descriptor of this process (Linux) points to it
+        String mapPath = mapFile.getCanonicalPath();
         File[] openFiles = new File("/proc/self/fd").listFiles();
         for (File fd : openFiles == null ? new File[0] : openFiles) {
-            assertNotEquals(mapFile.getCanonicalPath(), fd.getCanonicalPath());
+            assertNotEquals(mapPath, fd.getCanonicalPath());
         }
         assertEquals("1", map.getInputPosition("files"));
         assertEquals("--files", map.getInputPrefix("files"));
